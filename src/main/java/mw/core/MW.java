@@ -113,7 +113,9 @@ public class MW {
 	public void postInit(FMLPostInitializationEvent event) {
 		// Runs only after every mod has finished init.
 		MWWorld.registerWorldType();
-		MinecraftForge.EVENT_BUS.register(new GUIBuffBar(Minecraft.func_71410_x()));
+		if (event.getSide() == Side.CLIENT) {
+			MinecraftForge.EVENT_BUS.register(new GUIBuffBar(Minecraft.func_71410_x()));
+		}
 	}
 
 }

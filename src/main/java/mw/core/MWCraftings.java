@@ -1,0 +1,5 @@
+package mw.core;
+
+class MWCraftings {
+	static void addCraftings() {}
+}

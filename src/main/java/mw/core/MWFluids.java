@@ -1,0 +1,7 @@
+package mw.core;
+
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+class MWFluids {
+	void preInit(FMLPreInitializationEvent event) {}
+}

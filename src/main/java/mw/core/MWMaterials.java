@@ -1,0 +1,5 @@
+package mw.core;
+
+class MWMaterials {
+	static void addMaterials() {}
+}

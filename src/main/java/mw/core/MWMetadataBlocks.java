@@ -1,0 +1,8 @@
+package mw.core;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+
+class MWMetadataBlocks {
+	static void addBlocks() {}
+	static void registerBlocks(RenderItem renderItem) {}
+}

@@ -1,0 +1,5 @@
+package mw.core;
+
+class MWVillage {
+	static void createVillager() {}
+}

@@ -1,0 +1,7 @@
+package mw.core;
+
+class MWWorld {
+	static void addComponents() {}
+	static void registerComponents() {}
+	static void registerWorldType() {}
+}

@@ -1,0 +1,10 @@
+package mw.proxy;
+
+public class CommonProxy {
+
+	public void registerRenderThings() {
+	}
+
+	public void addServerEvents() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.boss;
+
+public interface IBossDisplayData {}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemStack {
+	private Item item;
+	public ItemStack(Item item, int stackSize) { this.item = item; }
+	public Item func_77973_b() { return item; }
+	public void func_77972_a(int amount, EntityLivingBase entity) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public enum EnumDifficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
