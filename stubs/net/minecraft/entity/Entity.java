@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70130_N, field_70131_O;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	protected DataWatcher field_70180_af = new DataWatcher();
@@ -23,6 +23,7 @@ public class Entity {
 	}
 	protected void func_70088_a() {}
 	public boolean func_180431_b(DamageSource source) { return false; }
+	public boolean func_70097_a(DamageSource source, float amount) { return !func_180431_b(source); }
 	protected void func_70105_a(float width, float height) {
 		field_70130_N = width;
 		field_70131_O = height;

@@ -18,9 +18,8 @@ public class EntityLivingBase extends Entity {
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
 	}
-	protected void func_110147_ax() { func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D); }
+	protected void func_110147_ax() {}
 	public Attribute func_110148_a(Object attribute) { return attributes.computeIfAbsent(attribute, key -> new Attribute()); }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public float func_110143_aJ() { return health; }

@@ -42,12 +42,13 @@ public class ItemHerobrineStaff extends Item{
 			playerIn.func_70691_i(rand.nextInt(5));
 			break;
 		case 2:
-			// Sets fire to air blocks one level below the player, skipping bedrock
-			for (int i = -3; i < 4 && i != 0; i++) {
+			// Sets fire to air blocks one level below the player, skipping bedrock and the row and
+			// column through the player
+			for (int i = -3; i < 4; i++) {
 				
-				for(int j = -3; j < 4 && j != 0; j++) {
+				for(int j = -3; j < 4; j++) {
 					
-					if (!worldIn.func_180495_p(playerIn.func_180425_c().func_177982_a(i, -1, j)).equals(Blocks.field_150357_h.func_176223_P())) {
+					if (i != 0 && j != 0 && !worldIn.func_180495_p(playerIn.func_180425_c().func_177982_a(i, -1, j)).equals(Blocks.field_150357_h.func_176223_P())) {
 						if (worldIn.func_180495_p(playerIn.func_180425_c().func_177982_a(i, -1, j)).equals(Blocks.field_150350_a.func_176223_P())) {
 							worldIn.func_175656_a(playerIn.func_180425_c().func_177982_a(i, -1, j), Blocks.field_150480_ab.func_176223_P());
 						}

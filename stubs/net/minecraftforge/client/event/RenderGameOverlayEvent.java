@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class RenderGameOverlayEvent extends Event {
+public class RenderGameOverlayEvent {
 	public ElementType type;
-	public static enum ElementType {
+	public enum ElementType {
 		EXPERIENCE
 	}
 	public static class Post extends RenderGameOverlayEvent {}

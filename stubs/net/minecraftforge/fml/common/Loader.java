@@ -34,17 +34,17 @@ public class Loader {
 		Object mod = c.newInstance();
 		for (Field field : c.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-				field.set(null, Class.forName(name).newInstance());
-				System.out.println("loading " + activeModId + " as " + side + " with proxy " + name);
-			} else if (field.isAnnotationPresent(Mod.Instance.class))
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			else if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
-		for (FMLStateEvent event : new FMLStateEvent[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side),
-				new FMLPostInitializationEvent(side) })
+		for (FMLStateEvent event : new FMLStateEvent[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
+				new FMLPostInitializationEvent() }) {
+			event.side = side;
 			for (Method method : c.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
+		}
 	}
 }

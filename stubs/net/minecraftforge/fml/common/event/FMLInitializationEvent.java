@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class FMLInitializationEvent extends FMLStateEvent {
-	public FMLInitializationEvent(Side side) { super(side); }
-}
+public class FMLInitializationEvent extends FMLStateEvent {}

@@ -1,8 +1,0 @@
-package mw.core;
-
-import net.minecraft.client.renderer.entity.RenderItem;
-
-class MWColoredChests {
-	static void createBlocks() {}
-	static void registerBlocks(RenderItem renderItem) {}
-}

@@ -1,5 +1,0 @@
-package mw.core;
-
-class MWCraftings {
-	static void addCraftings() {}
-}

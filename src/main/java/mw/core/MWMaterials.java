@@ -1,5 +1,0 @@
-package mw.core;
-
-class MWMaterials {
-	static void addMaterials() {}
-}

@@ -1,5 +1,0 @@
-package mw.core;
-
-class MWVillage {
-	static void createVillager() {}
-}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class Event {}
