@@ -30,11 +30,7 @@ public class Entity {
 	}
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 	public double func_70033_W() { return 0.0D; }
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {}
 	public void func_70091_d(double x, double y, double z) {}
 	public BlockPos func_180425_c() { return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
 	public void func_85030_a(String sound, float volume, float pitch) {}

@@ -94,9 +94,9 @@ public class MW {
 			MWItems.registerItems(renderItem);
 			MWColoredItems.registerItems(renderItem);
 			MWVanillaItems.registerItems(renderItem);
-			MWWorld.registerComponents();
-			MWEntities.registerEntities(EntityRegistry.findGlobalUniqueEntityId());
 		}
+		MWWorld.registerComponents();
+		MWEntities.registerEntities(EntityRegistry.findGlobalUniqueEntityId());
 
 		// From here on, setup runs on both sides: recipes, proxy renderers, the GUI handler and
 		// server events.

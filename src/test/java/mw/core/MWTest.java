@@ -33,13 +33,14 @@ public class MWTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("mw.core.MW", Side.SERVER);
-		serverLoad = MW.proxy.getClass().getSimpleName() + MinecraftForge.EVENT_BUS.listeners + GameRegistry.items.keySet();
+		serverLoad = MW.proxy.getClass().getSimpleName() + MinecraftForge.EVENT_BUS.listeners + GameRegistry.items.keySet()
+				+ net.minecraftforge.fml.common.registry.EntityRegistry.spawnEggs.size();
 		Loader.load("mw.core.MW", Side.CLIENT);
 	}
 
 	@Test
 	public void loadsAsServerThenAsClient() {
-		assertEquals("CommonProxy[][mw:herobrine_shard, mw:herobrine_staff]", serverLoad);
+		assertEquals("CommonProxy[][mw:herobrine_shard, mw:herobrine_staff]1", serverLoad);
 		assertTrue(RenderingRegistry.renderers.get(EntityHerobrine.class) instanceof RenderBiped);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof GUIBuffBar);
 	}
