@@ -28,9 +28,7 @@ public class ItemHerobrineStaff extends Item{
 		
 		// nextInt(3) yields only 0, 1 or 2, so each case below runs about a third of the time and
 		// no default branch is needed.
-		int choice = rand.nextInt(3);
-		
-		switch(choice) {
+		switch(rand.nextInt(3)) {
 		
 		case 0:
 			// Each nextInt(2) adds 0 or 1, so both horizontal offsets are 1 or 2, e.g. x+1, z+2.

@@ -176,11 +176,11 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 		this.field_70180_af.func_75682_a(13, new Byte((byte) 0));
 	}
 
-	protected java.lang.String func_70621_aR() {
+	protected String func_70621_aR() {
 		return "game.player.hurt";
 	}
 
-	protected java.lang.String func_70673_aS() {
+	protected String func_70673_aS() {
 		return "mob.zombie.unfect";
 	}
 
@@ -233,8 +233,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 
 		// The type is read only if the key exists; otherwise it keeps its current value.
 		if (tagCompound.func_150297_b("Herobrine", 99)) {
-			byte b0 = tagCompound.func_74771_c("Herobrine");
-			this.setSkeletonType(b0);
+			this.setSkeletonType(tagCompound.func_74771_c("Herobrine"));
 		}
 		this.setCombatTask();
 	}
