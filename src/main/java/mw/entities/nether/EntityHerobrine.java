@@ -54,7 +54,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 
-		// This starts true, but setSkeletonType sets it to (type == 1), so loading a saved type
+		// This starts true, but setHerobrineType sets it to (type == 1), so loading a saved type
 		// other than 1 clears it.
 		this.field_70178_ae = true;
 		this.func_70606_j(this.func_110138_aP());
@@ -98,8 +98,8 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 				if (duration > 0) {
 					// Only rolls of 0, 4 and 8 trigger an effect set, so a landed hit has a 3 in
 					// 10 chance of one. The other seven rolls add nothing.
-					int b = new Random().nextInt(10);
-					if (b == 0) {
+					int roll = new Random().nextInt(10);
+					if (roll == 0) {
 						this.func_70091_d(0.0D, 3.0D, 0.0D);
 						this.field_70170_p.func_72956_a((EntityLivingBase) entity, "mob.zombie.unfect", 1.0F, 1.0F);
 						((EntityLivingBase) entity)
@@ -108,7 +108,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 								.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, duration * 20, 0));
 						this.field_70170_p.func_72838_d(
 								new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
-					} else if (b == 4) {
+					} else if (roll == 4) {
 						this.func_70091_d(0.0D, 3.0D, 0.0D);
 						this.field_70170_p.func_72956_a((EntityLivingBase) entity, "mob.zombie.unfect", 1.0F, 1.0F);
 						((EntityLivingBase) entity)
@@ -117,7 +117,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 								.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, duration * 20, 0));
 						// The amount ranges from 0 to 4.
 						func_70691_i(new Random().nextInt(5));
-					} else if (b == 8) {
+					} else if (roll == 8) {
 						this.func_70091_d(0.0D, 3.0D, 0.0D);
 						this.field_70170_p.func_72956_a((EntityLivingBase) entity, "mob.zombie.unfect", 1.0F, 1.0F);
 						((EntityLivingBase) entity)
@@ -140,10 +140,10 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 		// block runs too.
 		if (this.func_110143_aJ() <= this.func_110138_aP() / 4.0F) {
 			if (!this.field_70170_p.field_72995_K) {
-				EntityZombie entityliving = new EntityZombie(this.field_70170_p);
-				entityliving.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
+				EntityZombie zombie = new EntityZombie(this.field_70170_p);
+				zombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v,
 						this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
-				this.field_70170_p.func_72838_d(entityliving);
+				this.field_70170_p.func_72838_d(zombie);
 			}
 			this.field_70170_p.func_72838_d(
 					new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
@@ -171,7 +171,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 	protected void func_70088_a() {
 		super.func_70088_a();
 
-		// Slot 13 holds the value read by getSkeletonType and written by setSkeletonType; it
+		// Slot 13 holds the value read by getHerobrineType and written by setHerobrineType; it
 		// starts at 0.
 		this.field_70180_af.func_75682_a(13, new Byte((byte) 0));
 	}
@@ -213,11 +213,11 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 		this.func_70062_b(0, new ItemStack(MWItems.herobrine_staff, 1));
 	}
 
-	public int getSkeletonType() {
+	public int getHerobrineType() {
 		return this.field_70180_af.func_75683_a(13);
 	}
 
-	public void setSkeletonType(int type) {
+	public void setHerobrineType(int type) {
 		this.field_70180_af.func_75692_b(13, Byte.valueOf((byte) type));
 		this.field_70178_ae = type == 1;
 
@@ -233,7 +233,7 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 
 		// The type is read only if the key exists; otherwise it keeps its current value.
 		if (tagCompound.func_150297_b("Herobrine", 99)) {
-			this.setSkeletonType(tagCompound.func_74771_c("Herobrine"));
+			this.setHerobrineType(tagCompound.func_74771_c("Herobrine"));
 		}
 		this.setCombatTask();
 	}
@@ -241,13 +241,13 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData {
 	@Override
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
-		tagCompound.func_74774_a("Herobrine", (byte) this.getSkeletonType());
+		tagCompound.func_74774_a("Herobrine", (byte) this.getHerobrineType());
 	}
 
 	@Override
 	public float func_70047_e() {
 		// Type 1 keeps the inherited eye height; every other type uses a fixed 1.74.
-		return this.getSkeletonType() == 1 ? super.func_70047_e() : 1.74F;
+		return this.getHerobrineType() == 1 ? super.func_70047_e() : 1.74F;
 	}
 
 	@Override
